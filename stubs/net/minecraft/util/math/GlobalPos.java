@@ -2,6 +2,5 @@
 package net.minecraft.util.math;
 
 public class GlobalPos {
-
     public GlobalPos func_218180_b() { return this; }
 }

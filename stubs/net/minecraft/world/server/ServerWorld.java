@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a world and its points of interest.
+// Stand-in for Minecraft: a world, a client's copy when remote, and its points of interest.
 package net.minecraft.world.server;
 
 import java.util.HashSet;
