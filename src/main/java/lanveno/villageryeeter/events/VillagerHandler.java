@@ -19,12 +19,12 @@ public class VillagerHandler {
     public static void onEntityInteract(PlayerInteractEvent.EntityInteract event) {
         try {
             PlayerEntity originalPlayer = event.getPlayer();
-            if (originalPlayer.func_213453_ef() && (Object) event.getTarget() instanceof VillagerEntity) {
-                VillagerEntity originalVillager = (VillagerEntity) (Object) event.getTarget(); // the targeted entity as a villager
+            if (originalPlayer.func_213453_ef() && event.getTarget() instanceof VillagerEntity) {
+                VillagerEntity originalVillager = (VillagerEntity) event.getTarget(); // the targeted entity as a villager
 
                 ItemStack itemStack = originalPlayer.func_184586_b(event.getHand()); // the item held in the interacting hand
                 Item item = itemStack.func_77973_b();
-                if (((Object) item).equals(Items.field_221739_dF) && originalVillager.func_213708_dV() != 0) { // only with the right item
+                if (item.equals(Items.field_221739_dF) && originalVillager.func_213708_dV() != 0) { // only with the right item
                     itemStack.func_190918_g(1);
                     Random randomNumber = new Random();
                     double doubleRandom = randomNumber.nextInt(100);
@@ -33,7 +33,7 @@ public class VillagerHandler {
 
                         Optional<GlobalPos> datawhatever = originalVillager.func_213375_cj().func_218207_c(MemoryModuleType.field_220942_c);
 
-                        ServerWorld worldS = (ServerWorld) (Object) originalVillager.field_70170_p;
+                        ServerWorld worldS = (ServerWorld) originalVillager.field_70170_p;
 
                         originalVillager.func_213761_t(0);
 
