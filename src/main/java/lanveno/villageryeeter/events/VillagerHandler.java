@@ -31,7 +31,7 @@ public class VillagerHandler {
                     System.out.println("doubleRandom: "+doubleRandom);
                     if (doubleRandom >= 80) { // 20% chance to reset the villager
 
-                        Optional<GlobalPos> datawhatever = originalVillager.func_213375_cj().func_218207_c(MemoryModuleType.field_220942_c);
+                        Optional<GlobalPos> jobSite = originalVillager.func_213375_cj().func_218207_c(MemoryModuleType.field_220942_c);
 
                         ServerWorld worldS = (ServerWorld) originalVillager.field_70170_p;
 
@@ -41,7 +41,7 @@ public class VillagerHandler {
                         originalVillager.func_213770_a(worldS);
 
                         // free the remembered point of interest
-                        worldS.func_217443_B().func_219140_a(datawhatever.get().func_218180_b());
+                        worldS.func_217443_B().func_219140_a(jobSite.get().func_218180_b());
                     }
                 }
 
