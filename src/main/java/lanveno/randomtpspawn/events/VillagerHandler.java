@@ -7,10 +7,7 @@ import net.minecraft.entity.merchant.villager.VillagerEntity;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.particles.BasicParticleType;
-import net.minecraft.particles.ParticleTypes;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class VillagerHandler {
@@ -46,8 +43,6 @@ public class VillagerHandler {
                 
                 if(HeldItemEmerald != null)
                 {
-                    ItemStack stack = new ItemStack(HeldItemEmerald);
-
                     // reset the villager's experience and profession, keeping its type
                     originalVillager.func_213761_t(0);
 
@@ -76,9 +71,6 @@ public class VillagerHandler {
                     { 
                         originalPlayer.func_195068_e(100);
                     }
-                    
-                    BasicParticleType particles = ParticleTypes.field_197632_y;
-                    BasicParticleType otherParticles = ParticleTypes.field_197601_L;
                 }
             }
         }
